@@ -19,10 +19,8 @@ public class TimerMod implements ModInitializer {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             dispatcher.register(class_2170.method_9247("start")
                 .executes(ctx -> {
-                    running = true;
-                    // Resetting after setting running lets a tick counted in between be lost to
-                    // the reset, starting from zero.
                     tickCounter = 0;
+                    running = true;
                     ctx.getSource().method_45068(class_2561.method_43470("Timer started."));
                     return 1;
                 })
