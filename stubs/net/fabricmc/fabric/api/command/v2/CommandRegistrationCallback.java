@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's command event: hands each callback the server's command manager.
+package net.fabricmc.fabric.api.command.v2;
+
+import net.minecraft.class_2170;
+
+public interface CommandRegistrationCallback {
+    Event EVENT = callback -> callback.register(class_2170.INSTANCE, null, null);
+
+    void register(class_2170 dispatcher, Object registryAccess, Object environment);
+
+    interface Event {
+        void register(CommandRegistrationCallback callback);
+    }
+}
