@@ -30,7 +30,6 @@ public class class_2170 {
 
     public void execute(String input, class_2168 source) {
         Command command = commands.get(input);
-        if (command == null) source.method_45068(class_2561.method_43470("Unknown command: " + input));
-        else command.run(new Context(source));
+        if (command != null) command.run(new Context(source));
     }
 }

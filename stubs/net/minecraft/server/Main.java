@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server with the mod: runs each console line as a command.
+// Stand-in for the Minecraft server: runs each console line as a command.
 package net.minecraft.server;
 
 import com.example.timermod.TimerMod;
@@ -11,6 +11,5 @@ public class Main {
         new TimerMod().onInitialize();
         Scanner input = new Scanner(System.in);
         while (input.hasNextLine()) class_2170.INSTANCE.execute(input.nextLine(), new class_2168());
-        System.exit(0); // the counting thread never ends
     }
 }

@@ -19,7 +19,9 @@ public class TimerMod implements ModInitializer {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             dispatcher.register(class_2170.method_9247("start")
                 .executes(ctx -> {
-                    tickCounter = 0;
+                    synchronized (this) {
+                        tickCounter = 0;
+                    }
                     running = true;
                     ctx.getSource().method_45068(class_2561.method_43470("Timer started."));
                     return 1;
@@ -38,17 +40,21 @@ public class TimerMod implements ModInitializer {
             );
         });
 
-        new Thread(() -> {
+        Thread counter = new Thread(() -> {
             while (true) {
                 try {
                     Thread.sleep(50); // 50 ms = 1 tick
                     // The increment is a separate read and write, not atomic; only this thread
-                    // writes while running, and /start resets it to zero.
-                    if (running) tickCounter++;
+                    // and /start write it, each under the lock.
+                    synchronized (this) {
+                        if (running) tickCounter++;
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        counter.setDaemon(true);
+        counter.start();
     }
 }

@@ -13,6 +13,7 @@ public class TimerModTest {
         class_2170.INSTANCE.execute("start", new class_2168());
         Thread.sleep(1500);
         class_2170.INSTANCE.execute("stop", new class_2168());
+        for (Thread thread : Thread.getAllStackTraces().keySet()) assert thread.isDaemon() || thread == Thread.currentThread() : thread;
         assert console.toString().equals("Timer started.\nTimer stopped at: 0m 1s\n") : console;
     }
 }

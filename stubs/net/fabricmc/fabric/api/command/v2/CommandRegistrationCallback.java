@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's command event: hands each callback the server's command manager.
+// Stand-in for Fabric API's command event.
 package net.fabricmc.fabric.api.command.v2;
 
 import net.minecraft.class_2170;
